@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import localservers.BaserowServer;
+import localservers.CloudinaryServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (see the README), not a test: opens the screen named by -Dscreen under
  * Robolectric as Android would, with the start value given by -DstartValue, and prints each visible
- * view's kind and text.
+ * view's kind and text. Baserow and Cloudinary are the local stand-ins, which the add screen talks to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +37,11 @@ public class Start {
     if (System.getProperty("startValue") != null) {
       intent.putExtra(Form.ARGUMENT_NAME, System.getProperty("startValue"));
     }
+    // The add screen's Baserow and Cloudinary are the local stand-ins, accepting its designer values.
+    BaserowServer baserow = new BaserowServer("teorema-baserow-token");
+    CloudinaryServer cloudinary = new CloudinaryServer("teorema_produtos");
+    System.setProperty("baserow.url", baserow.url());
+    System.setProperty("cloudinary.url", cloudinary.url());
     Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("== " + screen + " ==");
@@ -46,6 +53,8 @@ public class Start {
     if (ShadowToast.getTextOfLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
+    baserow.stop();
+    cloudinary.stop();
   }
 
   private static void print(View view, String indent) {
