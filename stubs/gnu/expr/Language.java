@@ -2,10 +2,9 @@
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-  /** Makes the language the current one of this thread. */
-  public static void setDefaults(Language language) {
-    current.set(language);
-  }
+  /**
+   * Kawa makes the language the current one, for code read and evaluated at run time; the screens
+   * are compiled and evaluate nothing, so there is nothing to set.
+   */
+  public static void setDefaults(Language language) {}
 }

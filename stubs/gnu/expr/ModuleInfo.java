@@ -1,16 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the register of loaded module instances.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the register of loaded modules.
 package gnu.expr;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances =
-      Collections.synchronizedMap(new WeakHashMap<>());
-
-  /** Records the module instance as the current one of its class. */
-  public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  /**
+   * Kawa records the instance so that other modules can find it by class; here each screen is
+   * made by Android and nothing looks modules up, so there is nothing to record.
+   */
+  public static void register(Object instance) {}
 }

@@ -27,14 +27,4 @@ public class FString implements CharSequence {
   public String toString() {
     return value;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && value.equals(other.toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
 }

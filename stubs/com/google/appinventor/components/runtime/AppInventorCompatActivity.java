@@ -4,10 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Screens built by the blocks tool ask for the classic look before they are created. */
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /**
+   * Screens built by the blocks tool ask for the classic look, the platform's own theme rather
+   * than a support library's; here every screen is a plain Activity with the platform's theme.
+   */
+  public static void setClassicModeFromYail(boolean classic) {}
 }
