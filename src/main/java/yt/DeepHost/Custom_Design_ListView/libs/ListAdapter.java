@@ -22,6 +22,7 @@ import java.util.List;
  */
 public class ListAdapter {
   private final ListLayout layout;
+  private final PixelConverter pixels;
   private final ArrayList<?> items;
   private final List<View> rows = new ArrayList<>();
   private final ScrollingList list;
@@ -30,6 +31,7 @@ public class ListAdapter {
   public ListAdapter(View viewLayout, ListLayout layout, ArrayList items) {
     this.layout = layout;
     this.items = items;
+    pixels = new PixelConverter(layout.context);
     ViewGroup parent = (ViewGroup) viewLayout;
     for (int i = parent.getChildCount() - 1; i >= 0; i--) {
       if (parent.getChildAt(i) instanceof ScrollingList) {
@@ -96,11 +98,11 @@ public class ListAdapter {
     for (Object item : layout.childViews) {
       row.addView(((ItemComponent) item).createView(position));
     }
-    int padding = Math.round(layout.itemPadding * layout.context.getResources().getDisplayMetrics().density);
+    int padding = pixels.getPixels(layout.itemPadding);
     row.setPadding(padding, padding, padding, padding);
     GradientDrawable shape = new GradientDrawable();
     shape.setColor(layout.backgroundColor);
-    shape.setCornerRadius(layout.rectangle ? 0 : layout.radius * layout.context.getResources().getDisplayMetrics().density);
+    shape.setCornerRadius(layout.rectangle ? 0 : pixels.getPixels(layout.radius));
     row.setBackground(shape);
     row.setClipToOutline(true);
     if (layout.rippleEnable) {
@@ -194,7 +196,7 @@ public class ListAdapter {
       if (layout.dividerEnable) {
         GradientDrawable divider = new GradientDrawable();
         divider.setColor(layout.dividerColor);
-        int size = Math.round(layout.dividerSize * getResources().getDisplayMetrics().density);
+        int size = pixels.getPixels(layout.dividerSize);
         divider.setSize(size, size);
         content.setDividerDrawable(divider);
         content.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
