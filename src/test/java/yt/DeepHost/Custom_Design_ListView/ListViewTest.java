@@ -152,8 +152,12 @@ public class ListViewTest {
     list.SwipePage(true);
     textAndButton(3);
     idle(100);
+    View scrolling = (View) screen.rows().getParent();
+    assertEquals(scrolling.getWidth(), row(0).getWidth());
     list.ScrollToPosition(3);
+    idle(1000);
     assertTrue(screen.events.contains("onSwipePositionChange[3]"));
+    assertEquals(2 * scrolling.getWidth(), scrolling.getScrollX());
   }
 
   @Test

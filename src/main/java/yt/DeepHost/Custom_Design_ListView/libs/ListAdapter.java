@@ -177,7 +177,7 @@ public class ListAdapter {
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
       super.onSizeChanged(width, height, oldWidth, oldHeight);
       if (layout.swipePage && across) {
-        layoutRows();
+        post(this::layoutRows);
       }
     }
 
