@@ -149,7 +149,7 @@ public final void ScrollToPosition(int pos) {
     int p = pos - 1;
 
     // Does nothing before CreateList has built an adapter.
-    if (adapter == null || p > items.size()) {
+    if (adapter == null || p < 0 || p >= items.size()) {
         return;
     }
 
@@ -160,7 +160,7 @@ public final void removeItem(int pos) {
     // Converts the 1-based block position to a 0-based index.
     int newPos = pos - 1;
 
-    if (items != null && newPos <= (items.size() - 1)) {
+    if (items != null && newPos >= 0 && newPos <= (items.size() - 1)) {
 
         items.remove(newPos);
         // Announces the removal first, then rebinds the whole range so the remaining rows refresh

@@ -126,6 +126,7 @@ public class ListViewTest {
     assertEquals(4, screen.rows().getChildCount());
     list.removeItem(1);
     list.removeItem(9);
+    list.removeItem(0);
     assertEquals(3, screen.rows().getChildCount());
     screen.events.clear();
     row(2).getChildAt(0).performClick();

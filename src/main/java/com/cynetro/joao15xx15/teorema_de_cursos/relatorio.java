@@ -1,5 +1,6 @@
 package com.cynetro.joao15xx15.teorema_de_cursos;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -1614,21 +1615,21 @@ public class relatorio extends Form implements Runnable {
       // Example: product "Produto", price "R$ 85", name "Ana", address "Rua 1", phone "999" and
       // empty OBS produce the text "*Nome do produto* : Produto\n*Valor* : R$ 85\n*Nome completo*
       // : Ana\n*Endereço* : Rua 1\n*Numero* : 999\n*Observação* : Nenhuma\n". That text is
-      // appended after "&text=".
+      // URI-encoded and appended after "&text=".
       Pair urlParts = LList.list1("https://api.whatsapp.com/send?phone=5500000000000");
       LList.chain4(urlParts, "&text=",
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          Uri.encode(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("*Nome do produto* : ", runtime.get$Mnproperty.apply2(Lit4, Lit5), "\n"), Lit160,
           "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("*Valor* : ", runtime.get$Mnproperty.apply2(Lit8, Lit5), "\n"), Lit161, "join")),
-          Lit162, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          Lit162, "join").toString()),
+          Uri.encode(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("*Nome completo* : ", runtime.get$Mnproperty.apply2(Lit111, Lit5), "\n"), Lit163,
-          "join")), Lit164, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          "join")), Lit164, "join").toString()),
+          Uri.encode(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("*Endere\u00e7o* : ", runtime.get$Mnproperty.apply2(Lit120, Lit5), "\n"), Lit165,
           "join"),
@@ -1638,7 +1639,7 @@ public class relatorio extends Form implements Runnable {
           LList.list3("*Observa\u00e7\u00e3o* : ",
           runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
           LList.list1(runtime.get$Mnproperty.apply2(Lit138, Lit5)), Lit167, "is text empty?") != Boolean.FALSE
-          ? "Nenhuma" : runtime.get$Mnproperty.apply2(Lit138, Lit5), "\n"), Lit168, "join")), Lit169, "join"));
+          ? "Nenhuma" : runtime.get$Mnproperty.apply2(Lit138, Lit5), "\n"), Lit168, "join")), Lit169, "join").toString()));
       // DataUri has to be set before StartActivity, which is called below with no arguments and
       // opens whatever URI is current.
       runtime.setAndCoerceProperty$Ex(starterName, dataUriProperty, runtime.callYailPrimitive(join, urlParts, Lit170, "join"),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,8 +61,20 @@ public class RelatorioTest {
     screen.Button1.getView().performClick();
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals("https://api.whatsapp.com/send?phone=5500000000000&text="
-        + "*Nome do produto* : Curso de Java\n*Valor* : R$ 85\n*Nome completo* : Ana\n"
-        + "*Endere\u00e7o* : Rua 1\n*Numero* : 999\n*Observa\u00e7\u00e3o* : Nenhuma\n", view.getDataString());
+    assertEquals("https://api.whatsapp.com/send?phone=5500000000000&text=" + Uri.encode(
+        "*Nome do produto* : Curso de Java\n*Valor* : R$ 85\n*Nome completo* : Ana\n"
+        + "*Endere\u00e7o* : Rua 1\n*Numero* : 999\n*Observa\u00e7\u00e3o* : Nenhuma\n"), view.getDataString());
+  }
+
+  @Test
+  public void signsInTheFieldsStayInTheSentText() {
+    fill("Ana & Bia", "Rua 1 #2", "999");
+    screen.observação.Text("100% pago\nsem troco");
+    screen.Button1.getView().performClick();
+    Uri link = shadowOf(screen).getNextStartedActivity().getData();
+    assertEquals("5500000000000", link.getQueryParameter("phone"));
+    assertEquals("*Nome do produto* : Curso de Java\n*Valor* : R$ 85\n*Nome completo* : Ana & Bia\n"
+        + "*Endere\u00e7o* : Rua 1 #2\n*Numero* : 999\n*Observa\u00e7\u00e3o* : 100% pago\nsem troco\n",
+        link.getQueryParameter("text"));
   }
 }
