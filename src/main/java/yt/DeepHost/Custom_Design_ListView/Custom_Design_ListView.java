@@ -148,7 +148,7 @@ public final void ScrollToPosition(int pos) {
     // Converts the 1-based block position to the adapter's 0-based index.
     int p = pos - 1;
 
-    // Does nothing before CreateList has built an adapter.
+    // Does nothing before CreateList has built an adapter, or for a position outside the list.
     if (adapter == null || p < 0 || p >= items.size()) {
         return;
     }
