@@ -139,7 +139,7 @@ public final void CreateList(AndroidViewComponent viewLayout, int ItemCount) {
     adapter = new ListAdapter(viewLayout.getView(), listLayout, items);
 
     // Routes adapter clicks back to this component, which then raises the block events below.
-    adapter.setAdopterListener(new AdapterClickListener(this));
+    adapter.setAdapterListener(new AdapterClickListener(this));
 
 
 }
@@ -278,11 +278,10 @@ public final void clearItems() {
 
 public final int getPixels(int dp) {
     // A new converter is built on each call; it depends only on the context.
-    PixelConverter pixelConverter = new PixelConverter(context);
-    return pixelConverter.getPixels(dp);
+    return new PixelConverter(context).getPixels(dp);
 }
 
-public final AndroidViewComponent Create_Button(int id, int textid, int radius, int viewWidth, float weight, YailList padding, YailList margin, String value, int width, String height, String textcolor, int fontstyle, int gravityH, int gravityV, String color, String gravityType) {
+public final AndroidViewComponent Create_Button(int id, int textSize, int radius, int viewWidth, float weight, YailList padding, YailList margin, String text, int width, String height, String textcolor, int fontstyle, int gravityH, int gravityV, String color, String gravityType) {
 
     PixelConverter pixelConverter = new PixelConverter(context);
 
@@ -290,44 +289,32 @@ public final AndroidViewComponent Create_Button(int id, int textid, int radius, 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
-    ButtonComponent btcp = new ButtonComponent(self, container, viewWidth, radius, weight, padding, pixelConverter, padArray, margin, marArray, value, width, textid, height, textcolor, fontstyle, gravityH, gravityV, gravityType, color, id);
-
-
-    return btcp;
+    return new ButtonComponent(self, container, viewWidth, radius, weight, padding, pixelConverter, padArray, margin, marArray, text, width, textSize, height, textcolor, fontstyle, gravityH, gravityV, gravityType, color, id);
 }
 
 public final AndroidViewComponent Create_Empty_Space(int id, int width, float weight, int height) {
 
-    EmptySpaceComponent ImgV = new EmptySpaceComponent(self, container, width, id, weight, height);
-
-
-    return ImgV;
+    return new EmptySpaceComponent(self, container, width, id, weight, height);
 }
 
-public final AndroidViewComponent Create_CircleImage(int id, int height, boolean visibility, int circleSize, int circleBorderSize, YailList padding, YailList margin, int appearance, int alignment, boolean scale, String value) {
+public final AndroidViewComponent Create_CircleImage(int id, int height, boolean visibility, int circleSize, int circleBorderSize, YailList padding, YailList margin, int appearance, int alignment, boolean scale, String picture) {
 
     PixelConverter pixelConverter = new PixelConverter(context);
 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
-    CircleImageComponent crcImgV = new CircleImageComponent(self, container, pixelConverter, appearance, alignment, circleBorderSize, circleSize, padding, padArray, margin, marArray, value, visibility, scale, id, height);
-
-
-    return crcImgV;
+    return new CircleImageComponent(self, container, pixelConverter, appearance, alignment, circleBorderSize, circleSize, padding, padArray, margin, marArray, picture, visibility, scale, id, height);
 }
 
-public final AndroidViewComponent Create_ImageView(int id, int viewWidth, boolean IsLastItem, int height, int radius, float weight, YailList padding, YailList margin, boolean visibility, String value, List imageCutForm) {
+public final AndroidViewComponent Create_ImageView(int id, int viewWidth, boolean IsLastItem, int height, int radius, float weight, YailList padding, YailList margin, boolean visibility, String picture, List imageCutForm) {
 
     PixelConverter pixelConverter = new PixelConverter(context);
 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
-    ImageComponent ImgV = new ImageComponent(self, container, radius, height, weight, padding, pixelConverter, padArray, margin, marArray, value, IsLastItem, visibility, id, viewWidth, imageCutForm);
-
-
-    return ImgV;
+    return new ImageComponent(self, container, radius, height, weight, padding, pixelConverter, padArray, margin, marArray, picture, IsLastItem, visibility, id, viewWidth, imageCutForm);
 }
 
 public final AndroidViewComponent Create_RatingBar(int id, int backgroundColor, YailList padding, YailList margin, int height, float rating, float rate, int width, int filledColor, float stars, boolean indicator, boolean visible) {
@@ -337,37 +324,31 @@ public final AndroidViewComponent Create_RatingBar(int id, int backgroundColor, 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
-    RatingBarComponent ratingBar = new RatingBarComponent(self, container, indicator, backgroundColor, id, padding, pixelConverter, padArray, margin, marArray, height, rate, rating, visible, width, filledColor, stars);
-
-
-    return ratingBar;
+    return new RatingBarComponent(self, container, indicator, backgroundColor, id, padding, pixelConverter, padArray, margin, marArray, height, rate, rating, visible, width, filledColor, stars);
 
 }
 
-public final AndroidViewComponent Create_Text(int id, int textid, int value, int viewWidth, float weight, YailList padding, YailList margin, String height, String width, int color, int fontstyle, String fontface, String gravityH, boolean isMultiple, String value7) {
+public final AndroidViewComponent Create_Text(int id, int textSize, int maxLines, int viewWidth, float weight, YailList padding, YailList margin, String height, String width, int color, int fontstyle, String fontface, String gravityH, boolean isMultiple, String text) {
 
     PixelConverter pixelConverter = new PixelConverter(context);
 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
-    TextComponent textComp = new TextComponent(self, container, color, viewWidth, value, weight, padding, pixelConverter, padArray, margin, marArray, width, fontstyle, fontface, value7, gravityH, height, isMultiple, id, textid);
-
-
-    return textComp;
+    return new TextComponent(self, container, color, viewWidth, maxLines, weight, padding, pixelConverter, padArray, margin, marArray, width, fontstyle, fontface, text, gravityH, height, isMultiple, id, textSize);
 }
 
-public final AndroidViewComponent Create_Layout(int id, int width, int height, int radius, float weight, YailList padding, YailList margin, String value, String height2, String width2, int color, boolean visible, List items) {
+public final AndroidViewComponent Create_Layout(int id, int width, int height, int radius, float weight, YailList padding, YailList margin, String orientation, String gravity, String shape, int color, boolean visible, List items) {
 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
 
     PixelConverter pixelConverter = new PixelConverter(context);
 
-    return new LayoutComponent(self, container, radius, height, weight, padding, pixelConverter, padArray, margin, marArray, value, height2, width2, color, items, visible, id, width);
+    return new LayoutComponent(self, container, radius, height, weight, padding, pixelConverter, padArray, margin, marArray, orientation, gravity, shape, color, items, visible, id, width);
 }
 
-public final AndroidViewComponent Create_CardView(int id, int width, int height, int radius, YailList padding, YailList margin, String value, int color, int height2, boolean visible, List items) {
+public final AndroidViewComponent Create_CardView(int id, int width, int height, int radius, YailList padding, YailList margin, String orientation, int color, int elevation, boolean visible, List items) {
 
     int[] padArray = parseIntArray(padding.toStringArray());
     int[] marArray = parseIntArray(margin.toStringArray());
@@ -375,7 +356,7 @@ public final AndroidViewComponent Create_CardView(int id, int width, int height,
 
     PixelConverter converter = new PixelConverter(context);
 
-    return new CardViewComponent(self, container, converter, height2, color, radius, height, padding, padArray, margin, marArray, value, items, visible, id, width);
+    return new CardViewComponent(self, container, converter, elevation, color, radius, height, padding, padArray, margin, marArray, orientation, items, visible, id, width);
 }
 
 public final String HORIZONTAL() {
@@ -402,11 +383,9 @@ public final void Orientation_CardView(LinearLayout view, String type) {
 
     // Same rule as Orientation_Layout.
     if (type.contains(VERTICAL())) {
-        LinearLayout Linear = (LinearLayout) view;
-        Linear.setOrientation(LinearLayout.VERTICAL);
+        view.setOrientation(LinearLayout.VERTICAL);
     } else if (type.contains(HORIZONTAL())) {
-        LinearLayout Linear = (LinearLayout) view;
-        Linear.setOrientation(LinearLayout.HORIZONTAL);
+        view.setOrientation(LinearLayout.HORIZONTAL);
     }
 
 }
@@ -564,78 +543,35 @@ public final void Gravity_CardView(LinearLayout view, String type) {
 
     // Same matching order as Gravity_Layout, applied to the card's inner LinearLayout.
     if (type.contains(CENTER()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.CENTER);
+        view.setGravity(Gravity.CENTER);
     } else if (type.contains(LEFT()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.START);
+        view.setGravity(Gravity.START);
     } else if (type.contains(RIGHT()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.END);
+        view.setGravity(Gravity.END);
     } else if (type.contains(TOP()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.TOP);
+        view.setGravity(Gravity.TOP);
     } else if (type.contains(BOTTOM()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.BOTTOM);
+        view.setGravity(Gravity.BOTTOM);
     } else if (type.contains(START()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.START);
+        view.setGravity(Gravity.START);
     } else if (type.contains(END()) && !type.contains("_")) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.END);
+        view.setGravity(Gravity.END);
     } else if (type.contains(LEFT_CENTER())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+        view.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
     } else if (type.contains(RIGHT_CENTER())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        view.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
     } else if (type.contains(TOP_LEFT())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.START | Gravity.TOP);
+        view.setGravity(Gravity.START | Gravity.TOP);
     } else if (type.contains(TOP_RIGHT())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.END | Gravity.TOP);
+        view.setGravity(Gravity.END | Gravity.TOP);
     } else if (type.contains(BUTTOM_LEFT())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.START | Gravity.BOTTOM);
+        view.setGravity(Gravity.START | Gravity.BOTTOM);
     } else if (type.contains(BUTTOM_RIGHT())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.END | Gravity.BOTTOM);
+        view.setGravity(Gravity.END | Gravity.BOTTOM);
     } else if (type.contains(TOP_CENTER())) {
-
-        LinearLayout Linear = (LinearLayout) view;
-
-        Linear.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        view.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     } else if (type.contains(BUTTOM_CENTER())) {
-        LinearLayout Linear = (LinearLayout) view;
-        Linear.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        view.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
 }
@@ -658,13 +594,11 @@ public final int TRANSPARENT() {
 }
 
 public final int MATCH_PARENT() {
-    // Same value as LayoutParams.MATCH_PARENT.
-    return -1;
+    return LinearLayout.LayoutParams.MATCH_PARENT;
 }
 
 public final int WRAP_CONTENT() {
-    // Same value as LayoutParams.WRAP_CONTENT.
-    return -2;
+    return LinearLayout.LayoutParams.WRAP_CONTENT;
 }
 
 public final String DEFAULT() {
@@ -741,8 +675,7 @@ public final String VideoDuration(String path) {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setDataSource(context, Uri.parse(path));
         mediaPlayer.prepare();
-        int durationInMs = mediaPlayer.getDuration();
-        duration = durationInMs;
+        duration = mediaPlayer.getDuration();
     } catch (Exception e) {
         e.printStackTrace();
     } finally {
@@ -772,7 +705,7 @@ public final String VideoDuration(String path) {
  * Static so that code holding only a component reference can load an image through that
  * component's ListLayout.
  */
-public static void loadImage2(final Custom_Design_ListView imgListView, ImageView imageView, String url) {
+public static void loadImage(final Custom_Design_ListView imgListView, ImageView imageView, String url) {
     ImageLoader imageLoader = new ImageLoader(imgListView.listLayout);
     imageLoader.loadImage(url, imageView);
 }

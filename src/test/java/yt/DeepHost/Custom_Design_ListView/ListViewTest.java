@@ -196,13 +196,13 @@ public class ListViewTest {
   }
 
   @Test
-  public void loadImage2ShowsAPictureFile() throws Exception {
+  public void loadImageShowsAPictureFile() throws Exception {
     File file = new File(screen.getFilesDir(), "picture.png");
     try (FileOutputStream out = new FileOutputStream(file)) {
       Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     ImageView view = new ImageView(screen);
-    Custom_Design_ListView.loadImage2(list, view, file.getPath());
+    Custom_Design_ListView.loadImage(list, view, file.getPath());
     for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
       Thread.sleep(20);
       idle(0);

@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A button of each row: text (value), text size in sp (textid), text and background colours (as
+ * A button of each row: text, text size in sp, text and background colours (as
  * text), font style, corner radius, width (viewWidth), minimum width (width), height (as text), and
  * gravity by name (gravityType), or by Gravity flags (gravityH | gravityV) when that is "DEFAULT".
  */
@@ -29,14 +29,14 @@ public class ButtonComponent extends ItemComponent {
 
   public ButtonComponent(Custom_Design_ListView list, ComponentContainer container, int viewWidth, int radius,
       float weight, YailList padding, PixelConverter pixels, int[] padArray, YailList margin, int[] marArray,
-      String value, int width, int textid, String height, String textcolor, int fontstyle, int gravityH,
+      String text, int width, int textSize, String height, String textcolor, int fontstyle, int gravityH,
       int gravityV, String gravityType, String color, int id) {
     super(list, container, pixels, id, weight, padArray, marArray);
     this.viewWidth = viewWidth;
     this.radius = radius;
-    this.text = value;
+    this.text = text;
     this.minWidth = width;
-    this.textSize = textid;
+    this.textSize = textSize;
     this.height = height;
     this.textColor = textcolor;
     this.fontStyle = fontstyle;

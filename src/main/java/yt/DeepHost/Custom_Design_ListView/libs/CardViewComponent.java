@@ -9,8 +9,8 @@ import java.util.List;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A card of each row holding other item views (items): its orientation (value), colour, corner
- * radius, shadow height (height2), width and height.
+ * A card of each row holding other item views (items): its orientation, colour, corner radius,
+ * shadow height (elevation), width and height.
  */
 public class CardViewComponent extends ItemComponent {
   private final int elevation;
@@ -23,14 +23,14 @@ public class CardViewComponent extends ItemComponent {
   private final int width;
 
   public CardViewComponent(Custom_Design_ListView list, ComponentContainer container, PixelConverter pixels,
-      int height2, int color, int radius, int height, YailList padding, int[] padArray, YailList margin,
-      int[] marArray, String value, List items, boolean visible, int id, int width) {
+      int elevation, int color, int radius, int height, YailList padding, int[] padArray, YailList margin,
+      int[] marArray, String orientation, List items, boolean visible, int id, int width) {
     super(list, container, pixels, id, 0, padArray, marArray);
-    this.elevation = height2;
+    this.elevation = elevation;
     this.color = color;
     this.radius = radius;
     this.height = height;
-    this.orientation = value;
+    this.orientation = orientation;
     this.items = items;
     this.visible = visible;
     this.width = width;

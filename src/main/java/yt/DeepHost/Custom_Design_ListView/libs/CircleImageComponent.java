@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A round picture of each row (value), circleSize across with a border of circleBorderSize in the
+ * A round picture of each row, circleSize across with a border of circleBorderSize in the
  * colour appearance, placed by alignment (Gravity flags) in room of the given height; scale crops
  * the picture to fill the circle, else it fits inside.
  */
@@ -25,13 +25,13 @@ public class CircleImageComponent extends ItemComponent {
 
   public CircleImageComponent(Custom_Design_ListView list, ComponentContainer container, PixelConverter pixels,
       int appearance, int alignment, int circleBorderSize, int circleSize, YailList padding, int[] padArray,
-      YailList margin, int[] marArray, String value, boolean visibility, boolean scale, int id, int height) {
+      YailList margin, int[] marArray, String picture, boolean visibility, boolean scale, int id, int height) {
     super(list, container, pixels, id, 0, padArray, marArray);
     this.borderColor = appearance;
     this.alignment = alignment;
     this.borderSize = circleBorderSize;
     this.circleSize = circleSize;
-    this.picture = value;
+    this.picture = picture;
     this.visible = visibility;
     this.scale = scale;
     this.height = height;
@@ -50,7 +50,7 @@ public class CircleImageComponent extends ItemComponent {
     circle.setPadding(border, border, border, border);
     circle.setScaleType(scale ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
     room.addView(circle, new FrameLayout.LayoutParams(size(circleSize), size(circleSize), alignment));
-    Custom_Design_ListView.loadImage2(list, circle, picture);
+    Custom_Design_ListView.loadImage(list, circle, picture);
     room.setOnClickListener(v -> list.onClickCircleImage(id, position + 1));
     return room;
   }

@@ -10,7 +10,7 @@ import java.util.List;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A picture of each row (value: a URL, path or asset name), cropped to its width (viewWidth) and
+ * A picture of each row (a URL, path or asset name), cropped to its width (viewWidth) and
  * height, with rounded corners: all four, or those that imageCutForm marks true, in the order
  * top-left, top-right, bottom-right, bottom-left. The last item of a row (IsLastItem) takes the
  * room the others leave.
@@ -26,11 +26,11 @@ public class ImageComponent extends ItemComponent {
 
   public ImageComponent(Custom_Design_ListView list, ComponentContainer container, int radius, int height,
       float weight, YailList padding, PixelConverter pixels, int[] padArray, YailList margin, int[] marArray,
-      String value, boolean IsLastItem, boolean visibility, int id, int viewWidth, List imageCutForm) {
+      String picture, boolean IsLastItem, boolean visibility, int id, int viewWidth, List imageCutForm) {
     super(list, container, pixels, id, weight, padArray, marArray);
     this.radius = radius;
     this.height = height;
-    this.picture = value;
+    this.picture = picture;
     this.lastItem = IsLastItem;
     this.visible = visibility;
     this.viewWidth = viewWidth;
@@ -54,7 +54,7 @@ public class ImageComponent extends ItemComponent {
     shape.setCornerRadii(corners);
     view.setBackground(shape);
     view.setClipToOutline(true);
-    Custom_Design_ListView.loadImage2(list, view, picture);
+    Custom_Design_ListView.loadImage(list, view, picture);
     view.setOnClickListener(v -> list.onClickImage(id, position + 1));
     return view;
   }

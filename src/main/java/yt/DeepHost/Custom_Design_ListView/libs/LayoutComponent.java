@@ -9,9 +9,9 @@ import java.util.List;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A layout of each row holding other item views (items): its orientation (value: VERTICAL or
- * HORIZONTAL), the gravity of its content by name (height2), its shape (width2: ROUNDED with the
- * radius, RECTANGLE or OVAL) in a colour, and its width and height.
+ * A layout of each row holding other item views (items): its orientation (VERTICAL or
+ * HORIZONTAL), the gravity of its content by name, its shape (ROUNDED with the radius, RECTANGLE
+ * or OVAL) in a colour, and its width and height.
  */
 public class LayoutComponent extends ItemComponent {
   private final int radius;
@@ -26,13 +26,13 @@ public class LayoutComponent extends ItemComponent {
 
   public LayoutComponent(Custom_Design_ListView list, ComponentContainer container, int radius, int height,
       float weight, YailList padding, PixelConverter pixels, int[] padArray, YailList margin, int[] marArray,
-      String value, String height2, String width2, int color, List items, boolean visible, int id, int width) {
+      String orientation, String gravity, String shape, int color, List items, boolean visible, int id, int width) {
     super(list, container, pixels, id, weight, padArray, marArray);
     this.radius = radius;
     this.height = height;
-    this.orientation = value;
-    this.gravity = height2;
-    this.shape = width2;
+    this.orientation = orientation;
+    this.gravity = gravity;
+    this.shape = shape;
     this.color = color;
     this.items = items;
     this.visible = visible;

@@ -44,7 +44,7 @@ public class ListAdapter {
   }
 
   /** Rows are made once their events have somewhere to go. */
-  public void setAdopterListener(AdapterClickListener listener) {
+  public void setAdapterListener(AdapterClickListener listener) {
     this.listener = listener;
     notifyItemRangeChanged(0);
   }

@@ -9,9 +9,9 @@ import com.google.appinventor.components.runtime.util.YailList;
 import yt.DeepHost.Custom_Design_ListView.Custom_Design_ListView;
 
 /**
- * A text of each row: text (value7), text size in sp (textid), colour, font face and style
+ * A text of each row: text, text size in sp, colour, font face and style
  * (Typeface's NORMAL, BOLD, ITALIC, BOLD_ITALIC), gravity by name, width (viewWidth), height and
- * minimum width (as text), and at most value lines when isMultiple, else one line.
+ * minimum width (as text), and at most maxLines lines when isMultiple, else one line.
  */
 public class TextComponent extends ItemComponent {
   private final int color;
@@ -26,22 +26,22 @@ public class TextComponent extends ItemComponent {
   private final boolean multipleLines;
   private final int textSize;
 
-  public TextComponent(Custom_Design_ListView list, ComponentContainer container, int color, int viewWidth, int value,
+  public TextComponent(Custom_Design_ListView list, ComponentContainer container, int color, int viewWidth, int maxLines,
       float weight, YailList padding, PixelConverter pixels, int[] padArray, YailList margin, int[] marArray,
-      String width, int fontstyle, String fontface, String value7, String gravityH, String height,
-      boolean isMultiple, int id, int textid) {
+      String width, int fontstyle, String fontface, String text, String gravityH, String height,
+      boolean isMultiple, int id, int textSize) {
     super(list, container, pixels, id, weight, padArray, marArray);
     this.color = color;
     this.viewWidth = viewWidth;
-    this.maxLines = value;
+    this.maxLines = maxLines;
     this.minWidth = width;
     this.fontStyle = fontstyle;
     this.fontFace = fontface;
-    this.text = value7;
+    this.text = text;
     this.gravity = gravityH;
     this.height = height;
     this.multipleLines = isMultiple;
-    this.textSize = textid;
+    this.textSize = textSize;
   }
 
   @Override
