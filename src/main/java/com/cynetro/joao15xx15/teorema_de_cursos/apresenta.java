@@ -91,14 +91,12 @@ public class apresenta extends Form implements Runnable {
     // In the REPL the procedure is bound at once, with the REPL-shaped wrapper. In a packaged app
     // it is only queued, so it becomes visible in the global environment only during $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(PuxaDados, puxaDadosProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PuxaDados, puxaDadosProc), consumer);
     } else {
       addToGlobalVars(PuxaDados, puxaDadosNonReplProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(verificar$Mnconexão, verificarConexaoProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificar$Mnconexão, verificarConexaoProc), consumer);
     } else {
       addToGlobalVars(verificar$Mnconexão, verificarConexaoNonReplProc);
     }
@@ -116,7 +114,6 @@ public class apresenta extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Responsive", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "False", Lit7);
-      // Below are comments for the least obvious places first, then the rest of the class.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit50);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "apresenta", Lit7);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit15), consumer);
@@ -143,15 +140,13 @@ public class apresenta extends Form implements Runnable {
       // REPL and packaged paths pass different FString objects for the same class name, such as
       // Lit66 and Lit73. Only the text matters to Invoke.make, so they must keep naming the same
       // type.
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit66, Lit24, setTelaCarregandoAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit24, setTelaCarregandoAProc), consumer);
     } else {
       addToComponents(Lit0, Lit73, Lit24, setTelaCarregandoBProc);
     }
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit24, Lit74, Lit75, setCircularProgressAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit74, Lit75, setCircularProgressAProc), consumer);
     } else {
       addToComponents(Lit24, Lit78, Lit75, setCircularProgressBProc);
     }
@@ -159,57 +154,49 @@ public class apresenta extends Form implements Runnable {
     // shown only once a connection is found.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit79, Lit25, setScrollArrangementAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit25, setScrollArrangementAProc), consumer);
     } else {
       addToComponents(Lit0, Lit81, Lit25, setScrollArrangementBProc);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit82, Lit83, setSpacer1AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit82, Lit83, setSpacer1AProc), consumer);
     } else {
       addToComponents(Lit25, Lit85, Lit83, setSpacer1BProc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit86, Lit87, setCardViewAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit86, Lit87, setCardViewAProc), consumer);
     } else {
       addToComponents(Lit25, Lit98, Lit87, setCardViewBProc);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit87, Lit99, Lit4, setVerticalArrangement1AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit99, Lit4, setVerticalArrangement1AProc), consumer);
     } else {
       addToComponents(Lit87, Lit100, Lit4, setVerticalArrangement1BProc);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit101, Lit102, setSpacer2AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit101, Lit102, setSpacer2AProc), consumer);
     } else {
       addToComponents(Lit25, Lit104, Lit102, setSpacer2BProc);
     }
     nome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit105, Lit8, setNomeLabelAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit105, Lit8, setNomeLabelAProc), consumer);
     } else {
       addToComponents(Lit25, Lit109, Lit8, setNomeLabelBProc);
     }
     Valor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit110, Lit21, setValorLabelAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit110, Lit21, setValorLabelAProc), consumer);
     } else {
       addToComponents(Lit25, Lit111, Lit21, setValorLabelBProc);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit112, Lit113, setSpacer6AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit112, Lit113, setSpacer6AProc), consumer);
     } else {
       addToComponents(Lit25, Lit115, Lit113, setSpacer6BProc);
     }
@@ -218,134 +205,115 @@ public class apresenta extends Form implements Runnable {
     // parent.
     layout_descrição_pagamento = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit116, Lit13, setLayoutPagamentoAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit116, Lit13, setLayoutPagamentoAProc), consumer);
     } else {
       addToComponents(Lit25, Lit117, Lit13, setLayoutPagamentoBProc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit13, Lit118, Lit119, setHorizontalArrangement1AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit118, Lit119, setHorizontalArrangement1AProc), consumer);
     } else {
       addToComponents(Lit13, Lit120, Lit119, setHorizontalArrangement1BProc);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit119, Lit121, Lit122, setSpacer3AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit121, Lit122, setSpacer3AProc), consumer);
     } else {
       addToComponents(Lit119, Lit124, Lit122, setSpacer3BProc);
     }
     legenda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit119, Lit125, Lit126, setLegendaAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit125, Lit126, setLegendaAProc), consumer);
     } else {
       addToComponents(Lit119, Lit127, Lit126, setLegendaBProc);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit13, Lit128, Lit129, setSpacer5AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit128, Lit129, setSpacer5AProc), consumer);
     } else {
       addToComponents(Lit13, Lit131, Lit129, setSpacer5BProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit13, Lit132, Lit133, setHorizontalArrangement2AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit132, Lit133, setHorizontalArrangement2AProc), consumer);
     } else {
       addToComponents(Lit13, Lit134, Lit133, setHorizontalArrangement2BProc);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit133, Lit135, Lit136, setSpacer4AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit135, Lit136, setSpacer4AProc), consumer);
     } else {
       addToComponents(Lit133, Lit138, Lit136, setSpacer4BProc);
     }
     descrição_de_pagamento = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit133, Lit139, Lit19, setDescricaoPagamentoAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit139, Lit19, setDescricaoPagamentoAProc), consumer);
     } else {
       addToComponents(Lit133, Lit141, Lit19, setDescricaoPagamentoBProc);
     }
     Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit142, Lit143, setSpacer10AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit142, Lit143, setSpacer10AProc), consumer);
     } else {
       addToComponents(Lit25, Lit145, Lit143, setSpacer10BProc);
     }
     layout_descrição_completa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit146, Lit18, setLayoutDescricaoCompletaAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit146, Lit18, setLayoutDescricaoCompletaAProc), consumer);
     } else {
       addToComponents(Lit25, Lit147, Lit18, setLayoutDescricaoCompletaBProc);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit18, Lit148, Lit149, setHorizontalArrangement3AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit148, Lit149, setHorizontalArrangement3AProc), consumer);
     } else {
       addToComponents(Lit18, Lit150, Lit149, setHorizontalArrangement3BProc);
     }
     Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, setSpacer7AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, setSpacer7AProc), consumer);
     } else {
       addToComponents(Lit149, Lit154, Lit152, setSpacer7BProc);
     }
     legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit149, Lit155, Lit156, setLegenda2AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit155, Lit156, setLegenda2AProc), consumer);
     } else {
       addToComponents(Lit149, Lit157, Lit156, setLegenda2BProc);
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit18, Lit158, Lit159, setSpacer8AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit158, Lit159, setSpacer8AProc), consumer);
     } else {
       addToComponents(Lit18, Lit161, Lit159, setSpacer8BProc);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit18, Lit162, Lit163, setHorizontalArrangement4AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit162, Lit163, setHorizontalArrangement4AProc), consumer);
     } else {
       addToComponents(Lit18, Lit164, Lit163, setHorizontalArrangement4BProc);
     }
     Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, setSpacer9AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, setSpacer9AProc), consumer);
     } else {
       addToComponents(Lit163, Lit168, Lit166, setSpacer9BProc);
     }
     descrição_completa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit163, Lit169, Lit20, setDescricaoCompletaAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit169, Lit20, setDescricaoCompletaAProc), consumer);
     } else {
       addToComponents(Lit163, Lit171, Lit20, setDescricaoCompletaBProc);
     }
     Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit172, Lit173, setSpacer11AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit172, Lit173, setSpacer11AProc), consumer);
     } else {
       addToComponents(Lit25, Lit175, Lit173, setSpacer11BProc);
     }
     continuar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit176, Lit177, setContinuarAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit176, Lit177, setContinuarAProc), consumer);
     } else {
       addToComponents(Lit25, Lit184, Lit177, setContinuarBProc);
     }
@@ -364,15 +332,13 @@ public class apresenta extends Form implements Runnable {
     }
     Spacer13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit189, Lit190, setSpacer13AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit189, Lit190, setSpacer13AProc), consumer);
     } else {
       addToComponents(Lit25, Lit192, Lit190, setSpacer13BProc);
     }
     cancelar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit25, Lit193, Lit194, setCancelarAProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit193, Lit194, setCancelarAProc), consumer);
     } else {
       addToComponents(Lit25, Lit198, Lit194, setCancelarBProc);
     }
@@ -390,22 +356,19 @@ public class apresenta extends Form implements Runnable {
     // IsConnected is false.
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit200, Lit32, setVerticalArrangement4AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit32, setVerticalArrangement4AProc), consumer);
     } else {
       addToComponents(Lit0, Lit201, Lit32, setVerticalArrangement4BProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit32, Lit202, Lit203, setLabel2AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit202, Lit203, setLabel2AProc), consumer);
     } else {
       addToComponents(Lit32, Lit205, Lit203, setLabel2BProc);
     }
     Spacer12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, setSpacer12AProc);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, setSpacer12AProc), consumer);
     } else {
       addToComponents(Lit0, Lit209, Lit207, setSpacer12BProc);
     }
@@ -413,15 +376,13 @@ public class apresenta extends Form implements Runnable {
     // skip their setter.
     Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit210, Lit30, Boolean.FALSE);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit30, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit211, Lit30, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, Boolean.FALSE);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit214, Lit213, Boolean.FALSE);
     }
@@ -1078,7 +1039,7 @@ public class apresenta extends Form implements Runnable {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      // This must be set before the loops below. Line 971 binds the form symbol so that top-level
+      // This must be set before the loops below. The next two lines bind the form symbol so that top-level
       // components, whose container is Lit0, can resolve their parent.
       apresenta = this;
       addToFormEnvironment(Lit0, this);
@@ -1153,7 +1114,7 @@ public class apresenta extends Form implements Runnable {
               throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
             }
             // The container must already be bound in the form environment. Lit0 is bound to this
-            // form at line 971, and every other container is bound by an earlier iteration of this
+            // form before these loops, and every other container is bound by an earlier iteration of this
             // loop. A child declared before its container would get Boolean.FALSE here and fail in
             // Invoke.make.
             Object componentObject = lookupInFormEnvironment(containerSymbol);
@@ -1364,7 +1325,7 @@ public class apresenta extends Form implements Runnable {
    * Prepends. $define walks this list unreversed.
    */
   public void addToEvents(Object component, Object event) {
-    events$Mnto$Mnregister = lists.cons((lists.cons(component, event)), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
   /**
