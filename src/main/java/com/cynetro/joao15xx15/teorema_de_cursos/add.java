@@ -63,107 +63,107 @@ import kawa.standard.Scheme;
  * packaged-app branch that queues it for $define.
  */
 public class add extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueProc = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod imagemInitProc = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod appPropertiesProc = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod setVerticalArrangement1AProc = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod setVerticalArrangement1BProc = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod setLabel1AProc = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod setLabel1BProc = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod setSpacer1AProc = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod setSpacer1BProc = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod setCardView1AProc = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod setCardView1BProc = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod setVerticalArrangement2AProc = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod setVerticalArrangement2BProc = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod setSpacer2AProc = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod setSpacer2BProc = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod setHorizontalArrangement1AProc = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod setHorizontalArrangement1BProc = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod setSpacer3AProc = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod setSpacer3BProc = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod setLabel2AProc = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod setLabel2BProc = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod setImagePicker1AProc = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod setImagePicker1BProc = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod setSpacer4AProc = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod setSpacer4BProc = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod setCardView2AProc = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod setCardView2BProc = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod setVerticalArrangement3AProc = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod setVerticalArrangement3BProc = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod setNomeAProc = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod setNomeBProc = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod setDescricaoCompletaAProc = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod setDescricaoCompletaBProc = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod setDescricaoDePagamentoAProc = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod setDescricaoDePagamentoBProc = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod setValorAProc = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod setValorBProc = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod setSpacer5AProc = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod setSpacer5BProc = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod setButton1AProc = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod setButton1BProc = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod setSpacer6AProc = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod setSpacer6BProc = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod setHorizontalArrangement2AProc = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod setHorizontalArrangement2BProc = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod setCircularProgress1AProc = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod setCircularProgress1BProc = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod setBaserow1AProc = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod setBaserow1BProc = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod setCloudinary1AProc = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod setCloudinary1BProc = null;
 
   public static add add;
   public Boolean $Stdebug$Mnform$St;
@@ -662,7 +662,7 @@ public class add extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, imagemInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit7, Lit4);
@@ -678,7 +678,7 @@ public class add extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "add", Lit5);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit6), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(appPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit22, add$Initialize);
@@ -692,63 +692,63 @@ public class add extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit28, lambda$Fn4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit28, setVerticalArrangement1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit127, Lit28, lambda$Fn5);
+      addToComponents(Lit0, Lit127, Lit28, setVerticalArrangement1BProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit128, Lit37, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit128, Lit37, setLabel1AProc), consumer);
     } else {
-      addToComponents(Lit28, Lit129, Lit37, lambda$Fn7);
+      addToComponents(Lit28, Lit129, Lit37, setLabel1BProc);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit43, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit43, setSpacer1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit131, Lit43, lambda$Fn9);
+      addToComponents(Lit0, Lit131, Lit43, setSpacer1BProc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit47, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit47, setCardView1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit133, Lit47, lambda$Fn11);
+      addToComponents(Lit0, Lit133, Lit47, setCardView1BProc);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit134, Lit50, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit134, Lit50, setVerticalArrangement2AProc), consumer);
     } else {
-      addToComponents(Lit47, Lit135, Lit50, lambda$Fn13);
+      addToComponents(Lit47, Lit135, Lit50, setVerticalArrangement2BProc);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit51, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit51, setSpacer2AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit137, Lit51, lambda$Fn15);
+      addToComponents(Lit0, Lit137, Lit51, setSpacer2BProc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit52, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit52, setHorizontalArrangement1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit139, Lit52, lambda$Fn17);
+      addToComponents(Lit0, Lit139, Lit52, setHorizontalArrangement1BProc);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit140, Lit53, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit140, Lit53, setSpacer3AProc), consumer);
     } else {
-      addToComponents(Lit52, Lit141, Lit53, lambda$Fn19);
+      addToComponents(Lit52, Lit141, Lit53, setSpacer3BProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit142, Lit55, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit142, Lit55, setLabel2AProc), consumer);
     } else {
-      addToComponents(Lit52, Lit143, Lit55, lambda$Fn21);
+      addToComponents(Lit52, Lit143, Lit55, setLabel2BProc);
     }
     Image_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit144, Lit58, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit144, Lit58, setImagePicker1AProc), consumer);
     } else {
-      addToComponents(Lit52, Lit145, Lit58, lambda$Fn23);
+      addToComponents(Lit52, Lit145, Lit58, setImagePicker1BProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit95, Image_Picker1$AfterPicking);
@@ -762,57 +762,57 @@ public class add extends Form implements Runnable {
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit59, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit59, setSpacer4AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit147, Lit59, lambda$Fn25);
+      addToComponents(Lit0, Lit147, Lit59, setSpacer4BProc);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit60, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit60, setCardView2AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit149, Lit60, lambda$Fn27);
+      addToComponents(Lit0, Lit149, Lit60, setCardView2BProc);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit150, Lit61, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit150, Lit61, setVerticalArrangement3AProc), consumer);
     } else {
-      addToComponents(Lit60, Lit151, Lit61, lambda$Fn29);
+      addToComponents(Lit60, Lit151, Lit61, setVerticalArrangement3BProc);
     }
     nome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit152, Lit63, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit152, Lit63, setNomeAProc), consumer);
     } else {
-      addToComponents(Lit61, Lit153, Lit63, lambda$Fn31);
+      addToComponents(Lit61, Lit153, Lit63, setNomeBProc);
     }
     descrição_completa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit154, Lit66, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit154, Lit66, setDescricaoCompletaAProc), consumer);
     } else {
-      addToComponents(Lit61, Lit155, Lit66, lambda$Fn33);
+      addToComponents(Lit61, Lit155, Lit66, setDescricaoCompletaBProc);
     }
     descrição_de_pagamento = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit156, Lit68, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit156, Lit68, setDescricaoDePagamentoAProc), consumer);
     } else {
-      addToComponents(Lit61, Lit157, Lit68, lambda$Fn35);
+      addToComponents(Lit61, Lit157, Lit68, setDescricaoDePagamentoBProc);
     }
     valor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit158, Lit70, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit158, Lit70, setValorAProc), consumer);
     } else {
-      addToComponents(Lit61, Lit159, Lit70, lambda$Fn37);
+      addToComponents(Lit61, Lit159, Lit70, setValorBProc);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit72, lambda$Fn38), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit72, setSpacer5AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit161, Lit72, lambda$Fn39);
+      addToComponents(Lit0, Lit161, Lit72, setSpacer5BProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit75, lambda$Fn40), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit75, setButton1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit163, Lit75, lambda$Fn41);
+      addToComponents(Lit0, Lit163, Lit75, setButton1BProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, Button1$Click);
@@ -826,27 +826,27 @@ public class add extends Form implements Runnable {
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit76, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit76, setSpacer6AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit165, Lit76, lambda$Fn43);
+      addToComponents(Lit0, Lit165, Lit76, setSpacer6BProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit77, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit77, setHorizontalArrangement2AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit167, Lit77, lambda$Fn45);
+      addToComponents(Lit0, Lit167, Lit77, setHorizontalArrangement2BProc);
     }
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit168, Lit79, lambda$Fn46), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit168, Lit79, setCircularProgress1AProc), consumer);
     } else {
-      addToComponents(Lit77, Lit169, Lit79, lambda$Fn47);
+      addToComponents(Lit77, Lit169, Lit79, setCircularProgress1BProc);
     }
     Baserow1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit82, lambda$Fn48), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit82, setBaserow1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit171, Lit82, lambda$Fn49);
+      addToComponents(Lit0, Lit171, Lit82, setBaserow1BProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, Baserow1$RowCreated);
@@ -867,9 +867,9 @@ public class add extends Form implements Runnable {
     }
     Cloudinary1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit86, lambda$Fn50), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit86, setCloudinary1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit173, Lit86, lambda$Fn51);
+      addToComponents(Lit0, Lit173, Lit86, setCloudinary1BProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit101, Cloudinary1$UploadComplete);
@@ -1406,7 +1406,7 @@ public class add extends Form implements Runnable {
    * before use, and a new call must not rely on append order.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
-    components$Mnto$Mncreate = lists.cons((Object) LList.list4(container, componentType, componentName, init),
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init),
         components$Mnto$Mncreate);
   }
 
@@ -1424,7 +1424,7 @@ public class add extends Form implements Runnable {
    * run in call order.
    */
   public void addToFormDoAfterCreation(Object promise) {
-    form$Mndo$Mnafter$Mncreation = lists.cons((Object) promise, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1575,13 +1575,13 @@ public class add extends Form implements Runnable {
         // lookupInFormEnvironment(container) would return FALSE for a child such as Label1, whose
         // container Vertical_Arrangement1 would not exist yet.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        // Binds *the-null-value* (Lit2) via lambda$Fn1. It is queued here, after run(), so it
+        // Binds *the-null-value* (Lit2) via nullValueProc. It is queued here, after run(), so it
         // lands at the head of the reversed var list only if nothing else has been queued. In this
         // form g$imagem was queued first, so g$imagem is initialised before it.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueProc);
         Pair afterPair;
-        // The form's own property block (lambda$Fn3, queued as a Promise) is forced before any
-        // child component exists. Screen settings such as Sizing and Scrollable are therefore in
+        // The form's own property block (appPropertiesProc, queued as a Promise) is forced before
+        // any child component exists. Screen settings such as Sizing and Scrollable are therefore in
         // place when children are laid out.
         for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;
             afterCreation = afterPair.getCdr()) {
@@ -1715,63 +1715,63 @@ public class add extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit123, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit124, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit125, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    imagemInitProc = new ModuleMethod(frame, 20, null, 0);
+    appPropertiesProc = new ModuleMethod(frame, 21, null, 0);
     add$Initialize = new ModuleMethod(frame, 22, Lit22, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    setVerticalArrangement1AProc = new ModuleMethod(frame, 23, null, 0);
+    setVerticalArrangement1BProc = new ModuleMethod(frame, 24, null, 0);
+    setLabel1AProc = new ModuleMethod(frame, 25, null, 0);
+    setLabel1BProc = new ModuleMethod(frame, 26, null, 0);
+    setSpacer1AProc = new ModuleMethod(frame, 27, null, 0);
+    setSpacer1BProc = new ModuleMethod(frame, 28, null, 0);
+    setCardView1AProc = new ModuleMethod(frame, 29, null, 0);
+    setCardView1BProc = new ModuleMethod(frame, 30, null, 0);
+    setVerticalArrangement2AProc = new ModuleMethod(frame, 31, null, 0);
+    setVerticalArrangement2BProc = new ModuleMethod(frame, 32, null, 0);
+    setSpacer2AProc = new ModuleMethod(frame, 33, null, 0);
+    setSpacer2BProc = new ModuleMethod(frame, 34, null, 0);
+    setHorizontalArrangement1AProc = new ModuleMethod(frame, 35, null, 0);
+    setHorizontalArrangement1BProc = new ModuleMethod(frame, 36, null, 0);
+    setSpacer3AProc = new ModuleMethod(frame, 37, null, 0);
+    setSpacer3BProc = new ModuleMethod(frame, 38, null, 0);
+    setLabel2AProc = new ModuleMethod(frame, 39, null, 0);
+    setLabel2BProc = new ModuleMethod(frame, 40, null, 0);
+    setImagePicker1AProc = new ModuleMethod(frame, 41, null, 0);
+    setImagePicker1BProc = new ModuleMethod(frame, 42, null, 0);
     Image_Picker1$AfterPicking = new ModuleMethod(frame, 43, Lit95, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    setSpacer4AProc = new ModuleMethod(frame, 44, null, 0);
+    setSpacer4BProc = new ModuleMethod(frame, 45, null, 0);
+    setCardView2AProc = new ModuleMethod(frame, 46, null, 0);
+    setCardView2BProc = new ModuleMethod(frame, 47, null, 0);
+    setVerticalArrangement3AProc = new ModuleMethod(frame, 48, null, 0);
+    setVerticalArrangement3BProc = new ModuleMethod(frame, 49, null, 0);
+    setNomeAProc = new ModuleMethod(frame, 50, null, 0);
+    setNomeBProc = new ModuleMethod(frame, 51, null, 0);
+    setDescricaoCompletaAProc = new ModuleMethod(frame, 52, null, 0);
+    setDescricaoCompletaBProc = new ModuleMethod(frame, 53, null, 0);
+    setDescricaoDePagamentoAProc = new ModuleMethod(frame, 54, null, 0);
+    setDescricaoDePagamentoBProc = new ModuleMethod(frame, 55, null, 0);
+    setValorAProc = new ModuleMethod(frame, 56, null, 0);
+    setValorBProc = new ModuleMethod(frame, 57, null, 0);
+    setSpacer5AProc = new ModuleMethod(frame, 58, null, 0);
+    setSpacer5BProc = new ModuleMethod(frame, 59, null, 0);
+    setButton1AProc = new ModuleMethod(frame, 60, null, 0);
+    setButton1BProc = new ModuleMethod(frame, 61, null, 0);
     Button1$Click = new ModuleMethod(frame, 62, Lit97, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+    setSpacer6AProc = new ModuleMethod(frame, 63, null, 0);
+    setSpacer6BProc = new ModuleMethod(frame, 64, null, 0);
+    setHorizontalArrangement2AProc = new ModuleMethod(frame, 65, null, 0);
+    setHorizontalArrangement2BProc = new ModuleMethod(frame, 66, null, 0);
+    setCircularProgress1AProc = new ModuleMethod(frame, 67, null, 0);
+    setCircularProgress1BProc = new ModuleMethod(frame, 68, null, 0);
+    setBaserow1AProc = new ModuleMethod(frame, 69, null, 0);
+    setBaserow1BProc = new ModuleMethod(frame, 70, null, 0);
     Baserow1$RowCreated = new ModuleMethod(frame, 71, Lit99, 4097);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+    setCloudinary1AProc = new ModuleMethod(frame, 72, null, 0);
+    setCloudinary1BProc = new ModuleMethod(frame, 73, null, 0);
     Cloudinary1$UploadComplete = new ModuleMethod(frame, 74, Lit101, 8194);
   }
 

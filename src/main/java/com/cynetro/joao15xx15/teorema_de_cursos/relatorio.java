@@ -56,131 +56,131 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class relatorio extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueProc = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod setSpacer4AProc = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod setSpacer4BProc = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod setHorizontalArrangement1AProc = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod setHorizontalArrangement1BProc = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod setSpacer1AProc = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod setSpacer1BProc = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod setLabel2AProc = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod setLabel2BProc = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod setNomeProdutoAProc = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod setNomeProdutoBProc = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod procedureProc = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod setHorizontalArrangement2AProc = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod setHorizontalArrangement2BProc = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod setSpacer2AProc = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod setSpacer2BProc = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod setLabel3AProc = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod setLabel3BProc = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod setValorDoProdutoAProc = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod setValorDoProdutoBProc = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod setHorizontalArrangement3AProc = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod setHorizontalArrangement3BProc = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod procedureNonReplProc = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod setSpacer3AProc = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod setSpacer3BProc = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod setLabel4AProc = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod setLabel4BProc = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod setBreveDescricaoAProc = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod setBreveDescricaoBProc = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod setSpacer5AProc = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod setSpacer5BProc = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod setVerticalArrangement2AProc = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod setVerticalArrangement2BProc = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod procedureAltProc = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod setCardView1AProc = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod setCardView1BProc = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod setNomeUsuarioAProc = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod setNomeUsuarioBProc = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod setCardView2AProc = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod setCardView2BProc = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod setEnderecoAProc = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod setEnderecoBProc = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod setCardView3AProc = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod setCardView3BProc = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod appPropertiesProc = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod setNumeroDeCelularAProc = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod setNumeroDeCelularBProc = null;
 
-  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod setCardView4AProc = null;
 
-  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod setCardView4BProc = null;
 
-  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod setObservacaoAProc = null;
 
-  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod setObservacaoBProc = null;
 
-  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod setSpacer6AProc = null;
 
-  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod setSpacer6BProc = null;
 
-  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod setButton1AProc = null;
 
-  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod setButton1BProc = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod setVerticalArrangement1AProc = null;
 
-  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod setSpacer8AProc = null;
 
-  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod setSpacer8BProc = null;
 
-  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod setActivityStarter1AProc = null;
 
-  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod setActivityStarter1BProc = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod setVerticalArrangement1BProc = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod setLabel1AProc = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod setLabel1BProc = null;
 
   public static relatorio relatorio;
 
@@ -860,11 +860,12 @@ public class relatorio extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // p$procedure is bound to lambda$Fn2 directly in the REPL. In a build, lambda$Fn3 is stored
-      // instead and called later; it returns lambda$Fn4, which does the same label updates.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+      // p$procedure is bound to procedureProc directly in the REPL. In a build, procedureNonReplProc
+      // is stored instead and called later; it returns procedureAltProc, which does the same label
+      // updates.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, procedureProc), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, procedureNonReplProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
@@ -882,7 +883,7 @@ public class relatorio extends Form implements Runnable {
     } else {
       // In a build, the screen properties are wrapped in a promise so they are applied in $define
       // before any child exists, rather than here.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(appPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Initialize handler is bound under "relatorio$Initialize". This is the key
@@ -902,167 +903,167 @@ public class relatorio extends Form implements Runnable {
     // field by $define through SlotSet.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path passes a different property lambda from the build path (Fn6 against Fn7, and
-      // so on). Both bodies are identical, so a property change has to be made in both.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn6), consumer);
+      // The REPL path passes a different property lambda from the build path (the A setter against
+      // the B setter). Both bodies are identical, so a property change has to be made in both.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, setVerticalArrangement1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit47, Lit38, lambda$Fn7);
+      addToComponents(Lit0, Lit47, Lit38, setVerticalArrangement1BProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit48, Lit49, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit48, Lit49, setLabel1AProc), consumer);
     } else {
-      addToComponents(Lit38, Lit55, Lit49, lambda$Fn9);
+      addToComponents(Lit38, Lit55, Lit49, setLabel1BProc);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, setSpacer4AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit59, Lit57, lambda$Fn11);
+      addToComponents(Lit0, Lit59, Lit57, setSpacer4BProc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, setHorizontalArrangement1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn13);
+      addToComponents(Lit0, Lit62, Lit61, setHorizontalArrangement1BProc);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, setSpacer1AProc), consumer);
     } else {
-      addToComponents(Lit61, Lit66, Lit64, lambda$Fn15);
+      addToComponents(Lit61, Lit66, Lit64, setSpacer1BProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit67, Lit68, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit67, Lit68, setLabel2AProc), consumer);
     } else {
-      addToComponents(Lit61, Lit70, Lit68, lambda$Fn17);
+      addToComponents(Lit61, Lit70, Lit68, setLabel2BProc);
     }
     nome_produto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit71, Lit4, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit71, Lit4, setNomeProdutoAProc), consumer);
     } else {
-      addToComponents(Lit61, Lit73, Lit4, lambda$Fn19);
+      addToComponents(Lit61, Lit73, Lit4, setNomeProdutoBProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, setHorizontalArrangement2AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit76, Lit75, lambda$Fn21);
+      addToComponents(Lit0, Lit76, Lit75, setHorizontalArrangement2BProc);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit77, Lit78, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit77, Lit78, setSpacer2AProc), consumer);
     } else {
-      addToComponents(Lit75, Lit80, Lit78, lambda$Fn23);
+      addToComponents(Lit75, Lit80, Lit78, setSpacer2BProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit81, Lit82, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit81, Lit82, setLabel3AProc), consumer);
     } else {
-      addToComponents(Lit75, Lit83, Lit82, lambda$Fn25);
+      addToComponents(Lit75, Lit83, Lit82, setLabel3BProc);
     }
     valor_do_produto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit84, Lit8, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit84, Lit8, setValorDoProdutoAProc), consumer);
     } else {
-      addToComponents(Lit75, Lit85, Lit8, lambda$Fn27);
+      addToComponents(Lit75, Lit85, Lit8, setValorDoProdutoBProc);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, setHorizontalArrangement3AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit88, Lit87, lambda$Fn29);
+      addToComponents(Lit0, Lit88, Lit87, setHorizontalArrangement3BProc);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, setSpacer3AProc), consumer);
     } else {
-      addToComponents(Lit87, Lit92, Lit90, lambda$Fn31);
+      addToComponents(Lit87, Lit92, Lit90, setSpacer3BProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit93, Lit94, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit93, Lit94, setLabel4AProc), consumer);
     } else {
-      addToComponents(Lit87, Lit95, Lit94, lambda$Fn33);
+      addToComponents(Lit87, Lit95, Lit94, setLabel4BProc);
     }
     breve_descrição = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit96, Lit10, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit96, Lit10, setBreveDescricaoAProc), consumer);
     } else {
-      addToComponents(Lit87, Lit97, Lit10, lambda$Fn35);
+      addToComponents(Lit87, Lit97, Lit10, setBreveDescricaoBProc);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, setSpacer5AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit101, Lit99, lambda$Fn37);
+      addToComponents(Lit0, Lit101, Lit99, setSpacer5BProc);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn38), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, setVerticalArrangement2AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit104, Lit103, lambda$Fn39);
+      addToComponents(Lit0, Lit104, Lit103, setVerticalArrangement2BProc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit105, Lit106, lambda$Fn40), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit105, Lit106, setCardView1AProc), consumer);
     } else {
-      addToComponents(Lit103, Lit109, Lit106, lambda$Fn41);
+      addToComponents(Lit103, Lit109, Lit106, setCardView1BProc);
     }
     nome_usuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit110, Lit111, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit110, Lit111, setNomeUsuarioAProc), consumer);
     } else {
-      addToComponents(Lit106, Lit114, Lit111, lambda$Fn43);
+      addToComponents(Lit106, Lit114, Lit111, setNomeUsuarioBProc);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit115, Lit116, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit115, Lit116, setCardView2AProc), consumer);
     } else {
-      addToComponents(Lit103, Lit118, Lit116, lambda$Fn45);
+      addToComponents(Lit103, Lit118, Lit116, setCardView2BProc);
     }
     endereço = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, lambda$Fn46), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, setEnderecoAProc), consumer);
     } else {
-      addToComponents(Lit116, Lit122, Lit120, lambda$Fn47);
+      addToComponents(Lit116, Lit122, Lit120, setEnderecoBProc);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit123, Lit124, lambda$Fn48), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit123, Lit124, setCardView3AProc), consumer);
     } else {
-      addToComponents(Lit103, Lit126, Lit124, lambda$Fn49);
+      addToComponents(Lit103, Lit126, Lit124, setCardView3BProc);
     }
     Numero_de_celular = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn50), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, setNumeroDeCelularAProc), consumer);
     } else {
-      addToComponents(Lit124, Lit131, Lit128, lambda$Fn51);
+      addToComponents(Lit124, Lit131, Lit128, setNumeroDeCelularBProc);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit132, Lit133, lambda$Fn52), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit132, Lit133, setCardView4AProc), consumer);
     } else {
-      addToComponents(Lit103, Lit136, Lit133, lambda$Fn53);
+      addToComponents(Lit103, Lit136, Lit133, setCardView4BProc);
     }
     observação = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit137, Lit138, lambda$Fn54), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit137, Lit138, setObservacaoAProc), consumer);
     } else {
-      addToComponents(Lit133, Lit140, Lit138, lambda$Fn55);
+      addToComponents(Lit133, Lit140, Lit138, setObservacaoBProc);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn56), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, setSpacer6AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit143, Lit142, lambda$Fn57);
+      addToComponents(Lit0, Lit143, Lit142, setSpacer6BProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn58), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, setButton1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit149, Lit145, lambda$Fn59);
+      addToComponents(Lit0, Lit149, Lit145, setButton1BProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The click handler has to be in the form environment under Button1$Click before the event
@@ -1079,9 +1080,9 @@ public class relatorio extends Form implements Runnable {
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn60), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, setSpacer8AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit177, Lit175, lambda$Fn61);
+      addToComponents(Lit0, Lit177, Lit175, setSpacer8BProc);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1093,9 +1094,9 @@ public class relatorio extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit158, lambda$Fn62), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit158, setActivityStarter1AProc), consumer);
     } else {
-      addToComponents(Lit0, Lit182, Lit158, lambda$Fn63);
+      addToComponents(Lit0, Lit182, Lit158, setActivityStarter1BProc);
     }
     // Called last, after every component and event has been queued or applied.
     runtime.initRuntime();
@@ -1129,7 +1130,7 @@ public class relatorio extends Form implements Runnable {
    * procedure, not a call result.
    */
   static Procedure lambda4() {
-    return lambda$Fn4;
+    return procedureAltProc;
   }
 
   static Object lambda5(Object productName, Object price, Object description) throws Throwable {
@@ -1738,7 +1739,7 @@ public class relatorio extends Form implements Runnable {
    * before use, and a new call must not rely on append order.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
-    components$Mnto$Mncreate = lists.cons((Object) LList.list4(container, componentType, componentName, init),
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init),
         components$Mnto$Mncreate);
   }
 
@@ -1756,7 +1757,7 @@ public class relatorio extends Form implements Runnable {
    * run in call order.
    */
   public void addToFormDoAfterCreation(Object promise) {
-    form$Mndo$Mnafter$Mncreation = lists.cons((Object) promise, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1907,13 +1908,13 @@ public class relatorio extends Form implements Runnable {
         // lookupInFormEnvironment(container) would return FALSE for a child such as Label1, whose
         // container Vertical_Arrangement1 would not exist yet.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        // Binds *the-null-value* (Lit2) via lambda$Fn1. It is queued here, after run(), so it
+        // Binds *the-null-value* (Lit2) via nullValueProc. It is queued here, after run(), so it
         // lands at the head of the reversed var list only if nothing else has been queued. In this
         // form p$procedure was queued first, so p$procedure is initialised before it.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueProc);
         Pair afterPair;
-        // The form's own property block (lambda$Fn5, queued as a Promise) is forced before any
-        // child component exists. Screen settings such as Sizing and Scrollable are therefore in
+        // The form's own property block (appPropertiesProc, queued as a Promise) is forced before
+        // any child component exists. Screen settings such as Sizing and Scrollable are therefore in
         // place when children are laid out.
         for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;
             afterCreation = afterPair.getCdr()) {
@@ -1981,7 +1982,7 @@ public class relatorio extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
           }
           // The stored init is a procedure and is called with no arguments. Its result, not the
-          // procedure itself, is bound. For p$procedure that result is lambda$Fn4, the
+          // procedure itself, is bound. For p$procedure that result is procedureAltProc, the
           // three-argument procedure.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
         }
@@ -2105,142 +2106,142 @@ public class relatorio extends Form implements Runnable {
     this.dispatchGenericEvent = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 17, Lit196, 8194);
     this.lookup$Mnhandler = moduleMethod;
-    // lambda$Fn1 has no name and takes no arguments. It is the initialiser used for
+    // nullValueProc has no name and takes no arguments. It is the initialiser used for
     // *the-null-value*.
     moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-    lambda$Fn1 = moduleMethod;
+    nullValueProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
     this.$define = moduleMethod;
     // 12291 means exactly three arguments: product name, price, description.
     moduleMethod = new ModuleMethod(frame, 20, null, 12291);
-    lambda$Fn2 = moduleMethod;
+    procedureProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 21, null, 12291);
-    lambda$Fn4 = moduleMethod;
+    procedureAltProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn3 = moduleMethod;
+    procedureNonReplProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = moduleMethod;
+    appPropertiesProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 24, Lit35, 0);
     this.relatorio$Initialize = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = moduleMethod;
+    setVerticalArrangement1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = moduleMethod;
+    setVerticalArrangement1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = moduleMethod;
+    setLabel1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = moduleMethod;
+    setLabel1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = moduleMethod;
+    setSpacer4AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = moduleMethod;
+    setSpacer4BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = moduleMethod;
+    setHorizontalArrangement1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = moduleMethod;
+    setHorizontalArrangement1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = moduleMethod;
+    setSpacer1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = moduleMethod;
+    setSpacer1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = moduleMethod;
+    setLabel2AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = moduleMethod;
+    setLabel2BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = moduleMethod;
+    setNomeProdutoAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = moduleMethod;
+    setNomeProdutoBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = moduleMethod;
+    setHorizontalArrangement2AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = moduleMethod;
+    setHorizontalArrangement2BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = moduleMethod;
+    setSpacer2AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = moduleMethod;
+    setSpacer2BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = moduleMethod;
+    setLabel3AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = moduleMethod;
+    setLabel3BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = moduleMethod;
+    setValorDoProdutoAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = moduleMethod;
+    setValorDoProdutoBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = moduleMethod;
+    setHorizontalArrangement3AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = moduleMethod;
+    setHorizontalArrangement3BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = moduleMethod;
+    setSpacer3AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = moduleMethod;
+    setSpacer3BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = moduleMethod;
+    setLabel4AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = moduleMethod;
+    setLabel4BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = moduleMethod;
+    setBreveDescricaoAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = moduleMethod;
+    setBreveDescricaoBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = moduleMethod;
+    setSpacer5AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = moduleMethod;
+    setSpacer5BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = moduleMethod;
+    setVerticalArrangement2AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = moduleMethod;
+    setVerticalArrangement2BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = moduleMethod;
+    setCardView1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = moduleMethod;
+    setCardView1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = moduleMethod;
+    setNomeUsuarioAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = moduleMethod;
+    setNomeUsuarioBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = moduleMethod;
+    setCardView2AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = moduleMethod;
+    setCardView2BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = moduleMethod;
+    setEnderecoAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = moduleMethod;
+    setEnderecoBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = moduleMethod;
+    setCardView3AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = moduleMethod;
+    setCardView3BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = moduleMethod;
+    setNumeroDeCelularAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = moduleMethod;
+    setNumeroDeCelularBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = moduleMethod;
+    setCardView4AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn53 = moduleMethod;
+    setCardView4BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn54 = moduleMethod;
+    setObservacaoAProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn55 = moduleMethod;
+    setObservacaoBProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = moduleMethod;
+    setSpacer6AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = moduleMethod;
+    setSpacer6BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = moduleMethod;
+    setButton1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn59 = moduleMethod;
+    setButton1BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 79, Lit172, 0);
     this.Button1$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn60 = moduleMethod;
+    setSpacer8AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn61 = moduleMethod;
+    setSpacer8BProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn62 = moduleMethod;
+    setActivityStarter1AProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn63 = moduleMethod;
+    setActivityStarter1BProc = moduleMethod;
   }
 
   /**
